@@ -7,12 +7,8 @@ package com.obvalin.appdata;
 public interface HippoColorConfigStrings {
 
 
-    /**
-     * This value and the two other literal "#CF3B3B" entries are not read from Companion, which
-     * holds "#3F552C" for the same names, so editing Companion changes none of these three.
-     */
-    String FUGU_THEME_COLOR_PRIMARY = "#CF3B3B";
-    String FUGU_THEME_COLOR_SECONDARY = "#CF3B3B";
+    String FUGU_THEME_COLOR_PRIMARY = Companion.FUGU_THEME_COLOR_PRIMARY;
+    String FUGU_THEME_COLOR_SECONDARY = Companion.FUGU_THEME_COLOR_SECONDARY;
 
     /**
      * Copies Companion's value, so editing Companion updates this field too.
@@ -37,7 +33,7 @@ public interface HippoColorConfigStrings {
     String FUGU_ACTION_BAR_TEXT = Companion.FUGU_ACTION_BAR_TEXT;
 
     String FUGU_TYPE_MESSAGE_BG = Companion.FUGU_TYPE_MESSAGE_BG;
-    String FUGU_MESSAGE_READ = "#CF3B3B";
+    String FUGU_MESSAGE_READ = Companion.FUGU_MESSAGE_READ;
     String FUGU_TYPE_MESSAGE_TEXT = Companion.FUGU_TYPE_MESSAGE_TEXT;
     String FUGU_TYPE_MESSAGE_HINT = Companion.FUGU_TYPE_MESSAGE_HINT;
     String FUGU_BORDER_COLOR = Companion.FUGU_BORDER_COLOR;
